@@ -1,0 +1,24 @@
+package it.quadazo;
+
+import javax.faces.component.UIViewRoot;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+
+public class MyPhaseListener implements PhaseListener {
+
+	public void afterPhase(PhaseEvent event) {
+		// Runs only after restore view finishes, so the view root is already built or restored
+		// here.
+		UIViewRoot root = event.getFacesContext().getViewRoot();
+		System.out.println(root);
+	}
+
+	public void beforePhase(PhaseEvent event) {
+	}
+
+	public PhaseId getPhaseId() {
+		return PhaseId.RESTORE_VIEW;
+	}
+
+}
