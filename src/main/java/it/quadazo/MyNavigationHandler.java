@@ -9,8 +9,8 @@ import javax.faces.context.FacesContext;
 
 public class MyNavigationHandler extends NavigationHandlerImpl {
 	@Override
-	public void handleNavigation(FacesContext facesCtx, String formAction, String action) {
-		super.handleNavigation(facesCtx, formAction, action);
+	public void handleNavigation(FacesContext facesCtx, String fromAction, String outcome) {
+		super.handleNavigation(facesCtx, fromAction, outcome);
 		// Always redirect to the fixed test page after navigating
 		try {
 			facesCtx.getExternalContext().redirect("/test/test.iface");
