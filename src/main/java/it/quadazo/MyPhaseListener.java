@@ -1,6 +1,5 @@
 package it.quadazo;
 
-import javax.faces.component.UIViewRoot;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
@@ -10,8 +9,7 @@ public class MyPhaseListener implements PhaseListener {
 	public void afterPhase(PhaseEvent event) {
 		// Runs only after restore view finishes, so the view root is already built or restored
 		// here.
-		UIViewRoot root = event.getFacesContext().getViewRoot();
-		System.out.println(root);
+		System.out.println(event.getFacesContext().getViewRoot());
 	}
 
 	public void beforePhase(PhaseEvent event) {
